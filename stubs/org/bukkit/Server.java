@@ -1,0 +1,18 @@
+// Stand-in for a Bukkit server: it keeps the recipes that are added.
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.inventory.ShapedRecipe;
+
+public class Server {
+    private final List<ShapedRecipe> recipes = new ArrayList<>();
+
+    public void addRecipe(ShapedRecipe recipe) {
+        recipes.add(recipe);
+    }
+
+    public void clearRecipes() {
+        recipes.clear();
+    }
+}
