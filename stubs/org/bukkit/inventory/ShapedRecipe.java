@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a result, its rows of keys and each key's ingredient.
+// Stand-in for the Bukkit API: a result and what makes it.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
